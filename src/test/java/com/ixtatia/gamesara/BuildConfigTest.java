@@ -1,0 +1,16 @@
+package com.ixtatia.gamesara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void isReleaseBuildOfVersion101() {
+    assertEquals("release", BuildConfig.BUILD_TYPE);
+    assertFalse(BuildConfig.DEBUG);
+    assertEquals("1.0.1", BuildConfig.VERSION_NAME);
+    assertEquals(3, BuildConfig.VERSION_CODE);
+  }
+}
